@@ -1,0 +1,10 @@
+package com.welnoza.zine.client.item.tint;
+
+public interface ZineFireworkTintSource {
+    /**
+     * The default only throws; a type must override this before it can be called.
+     */
+    default void zine$setDefaultColor(int defaultColor) {
+        throw new UnsupportedOperationException("Implemented via mixin.");
+    }
+}

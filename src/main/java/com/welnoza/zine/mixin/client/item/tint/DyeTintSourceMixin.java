@@ -1,0 +1,22 @@
+package com.welnoza.zine.mixin.client.item.tint;
+
+import com.welnoza.zine.client.item.tint.ZineDyeTintSource;
+
+import net.minecraft.class_10398;
+
+import org.spongepowered.asm.mixin.Final;
+import org.spongepowered.asm.mixin.Mixin;
+import org.spongepowered.asm.mixin.Mutable;
+import org.spongepowered.asm.mixin.Shadow;
+
+@Mixin(class_10398.class)
+public abstract class DyeTintSourceMixin implements ZineDyeTintSource {
+
+    @Shadow @Final @Mutable private int comp_3361;
+
+    @Override
+    public void zine$setDefaultColor(int defaultColor) {
+        // The color int is kept exactly as passed, with no clamping or conversion.
+        this.comp_3361 = defaultColor;
+    }
+}

@@ -1,0 +1,27 @@
+package com.welnoza.zine.mixin.item;
+
+import com.welnoza.zine.common.item.ZineItem;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_2960;
+import net.minecraft.class_9323;
+import net.minecraft.class_9334;
+
+import org.spongepowered.asm.mixin.Final;
+import org.spongepowered.asm.mixin.Mixin;
+import org.spongepowered.asm.mixin.Shadow;
+
+@Mixin(class_1792.class)
+public abstract class ItemMixin implements ZineItem {
+
+    @Shadow
+    @Final
+    private class_9323 field_49263;
+
+    @Override
+    public boolean zine$modelEquals(class_2960 modelId) {
+        // Gives false whenever the stored value differs, and also when the lookup yields null. A
+        // null modelId throws instead.
+        return modelId.equals(this.field_49263.method_58694(class_9334.field_54199));
+    }
+}
