@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.21.5 (not served here): only what this project uses.
+package net.minecraft;
+
+public enum class_3730 { // SpawnReason
+    field_16459, field_16469
+}

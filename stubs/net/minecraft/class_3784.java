@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.21.5 (not served here): only what this project uses.
+package net.minecraft;
+
+public abstract class class_3784 { // StructurePoolElement
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.21.5 (not served here): only what this project uses.
+package net.minecraft;
+
+import java.util.Optional;
+
+public class class_5409 { // PlayerInteractedWithEntityCriterion
+
+    public record class_5410(Optional<class_5258> comp_2029, Optional<class_2073> comp_2079, Optional<class_5258> comp_2080) implements class_184 { // Conditions
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.21.5 (not served here): only what this project uses.
+package net.minecraft;
+
+public enum class_8107 { // DamageEffects
+    field_42354
+}

@@ -1,0 +1,29 @@
+// Stand-in for Minecraft 1.21.5 (not served here): only what this project uses.
+package net.minecraft;
+
+import com.mojang.serialization.Codec;
+
+public final class class_9331<T> { // ComponentType
+    private final Codec<T> codec;
+
+    private class_9331(Codec<T> codec) {
+        this.codec = codec;
+    }
+
+    public static <T> class_9332<T> method_57873() {
+        return new class_9332<>();
+    }
+
+    public static class class_9332<T> { // Builder
+        private Codec<T> codec;
+
+        public class_9332<T> method_57881(Codec<T> codec) {
+            this.codec = codec;
+            return this;
+        }
+
+        public class_9331<T> method_57880() {
+            return new class_9331<>(this.codec);
+        }
+    }
+}
