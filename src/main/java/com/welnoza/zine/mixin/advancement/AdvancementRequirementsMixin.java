@@ -39,11 +39,16 @@ public abstract class AdvancementRequirementsMixin implements ZineAdvancementReq
     @Override
     public void zine$addRequirement(int index, String requirement) {
         // The inner list at index is extended and then written back through zine$setRequirement.
+        // An index out of range is ignored there, so it is left alone here too.
+        if(index < 0 || index >= this.comp_1922.size())
+            return;
         zine$setRequirement(index, ZineUtil.addOrUnfreeze(this.comp_1922.get(index), requirement));
     }
 
     @Override
     public void zine$addRequirements(int index, List<String> requirements) {
+        if(index < 0 || index >= this.comp_1922.size())
+            return;
         zine$setRequirement(index, ZineUtil.addAllOrUnfreeze(this.comp_1922.get(index), requirements));
     }
 
