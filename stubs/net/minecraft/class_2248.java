@@ -8,7 +8,7 @@ public class class_2248 extends class_4970 { // Block
     public class_2248(class_2498 soundGroup, class_2769<?>... properties) {
         super(soundGroup);
         this.stateManager = new class_2689(properties);
-        this.defaultState = new class_2680(this);
+        this.defaultState = new class_2680();
     }
 
     public class_2689 method_9595() {

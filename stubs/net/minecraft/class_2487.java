@@ -14,14 +14,4 @@ public class class_2487 { // NbtCompound
     public String getString(String key) {
         return this.entries.get(key);
     }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof class_2487 nbt && nbt.entries.equals(this.entries);
-    }
-
-    @Override
-    public int hashCode() {
-        return this.entries.hashCode();
-    }
 }

@@ -37,9 +37,4 @@ public final class class_2960 { // Identifier
     public int hashCode() {
         return 31 * this.namespace.hashCode() + this.path.hashCode();
     }
-
-    @Override
-    public String toString() {
-        return this.namespace + ":" + this.path;
-    }
 }

@@ -31,9 +31,4 @@ public final class class_5321<T> { // RegistryKey
     public int hashCode() {
         return 31 * this.registry.hashCode() + this.value.hashCode();
     }
-
-    @Override
-    public String toString() {
-        return "ResourceKey[" + this.registry + " / " + this.value + "]";
-    }
 }

@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.function.Function;
 import java.util.stream.Stream;
 
-public interface class_6885<T> extends Iterable<class_6880<T>> { // RegistryEntryList
+public interface class_6885<T> { // RegistryEntryList
     Stream<class_6880<T>> method_40239();
 
     @SafeVarargs
@@ -28,11 +28,6 @@ public interface class_6885<T> extends Iterable<class_6880<T>> { // RegistryEntr
         @Override
         public Stream<class_6880<T>> method_40239() {
             return this.entries.stream();
-        }
-
-        @Override
-        public java.util.Iterator<class_6880<T>> iterator() {
-            return this.entries.iterator();
         }
     }
 }

@@ -3,10 +3,5 @@ package com.mojang.serialization;
 
 /** A codec, only as a value a caller can pass: nothing here serializes. */
 public interface Codec<A> {
-    Codec<Integer> INT = new Codec<>() {
-        @Override
-        public String toString() {
-            return "Codec[int]";
-        }
-    };
+    Codec<Integer> INT = new Codec<>() {};
 }

@@ -2,7 +2,6 @@
 package com.mojang.datafixers.util;
 
 import java.util.Objects;
-import java.util.Optional;
 
 /** A value that is either a left or a right. */
 public final class Either<L, R> {
@@ -20,28 +19,5 @@ public final class Either<L, R> {
 
     public static <L, R> Either<L, R> right(R value) {
         return new Either<>(null, Objects.requireNonNull(value));
-    }
-
-    public Optional<L> left() {
-        return Optional.ofNullable(left);
-    }
-
-    public Optional<R> right() {
-        return Optional.ofNullable(right);
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof Either<?, ?> other && Objects.equals(left, other.left) && Objects.equals(right, other.right);
-    }
-
-    @Override
-    public int hashCode() {
-        return Objects.hash(left, right);
-    }
-
-    @Override
-    public String toString() {
-        return left != null ? "Left[" + left + "]" : "Right[" + right + "]";
     }
 }

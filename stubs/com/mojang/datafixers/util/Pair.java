@@ -31,8 +31,4 @@ public final class Pair<F, S> {
         return Objects.hash(first, second);
     }
 
-    @Override
-    public String toString() {
-        return "(" + first + ", " + second + ")";
-    }
 }

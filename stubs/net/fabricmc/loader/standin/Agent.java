@@ -4,11 +4,8 @@ package net.fabricmc.loader.standin;
 import com.google.gson.JsonObject;
 import com.llamalad7.mixinextras.MixinExtrasBootstrap;
 import org.spongepowered.asm.launch.MixinBootstrap;
-import org.spongepowered.asm.mixin.FabricUtil;
 import org.spongepowered.asm.mixin.MixinEnvironment;
 import org.spongepowered.asm.mixin.Mixins;
-import org.spongepowered.asm.mixin.extensibility.IMixinConfig;
-import org.spongepowered.asm.mixin.transformer.Config;
 import org.spongepowered.asm.mixin.transformer.IMixinTransformer;
 import org.spongepowered.asm.service.MixinService;
 
@@ -39,12 +36,6 @@ public final class Agent {
         for (JsonObject mod : Mods.all()) {
             for (String config : Mods.mixinConfigs(mod)) {
                 Mixins.addConfiguration(config);
-            }
-            for (Config config : Mixins.getConfigs()) {
-                IMixinConfig mixinConfig = config.getConfig();
-                if (!mixinConfig.hasDecoration(FabricUtil.KEY_MOD_ID)) {
-                    mixinConfig.decorate(FabricUtil.KEY_MOD_ID, mod.get("id").getAsString());
-                }
             }
         }
         MixinExtrasBootstrap.init();
