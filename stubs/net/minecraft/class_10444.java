@@ -15,8 +15,18 @@ public class class_10444 { // ItemRenderState
         return this.field_55340[this.field_55339++];
     }
 
+    public void method_65605() {
+        for(int i = 0; i < this.field_55339; i++)
+            this.field_55340[i].method_65612();
+        this.field_55339 = 0;
+    }
+
     public static class class_10446 { // LayerRenderState
         public class_804 field_56967 = class_804.field_4284;
+
+        public void method_65612() {
+            this.field_56967 = class_804.field_4284;
+        }
 
         public void method_65614(class_4587 matrices, class_4597 vertexConsumers, int light, int overlay) {
             this.field_56967.method_23075(false, matrices.method_23760());

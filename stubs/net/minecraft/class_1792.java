@@ -6,6 +6,7 @@ import java.util.Map;
 
 public class class_1792 implements class_1935 { // Item
     private final class_9323 field_49263;
+    private final class_2561 name = new class_5250("Item");
 
     public class_1792(class_1793 settings) {
         this.field_49263 = new class_9323(settings.components);
@@ -13,6 +14,10 @@ public class class_1792 implements class_1935 { // Item
 
     public class_9323 method_57347() {
         return this.field_49263;
+    }
+
+    public class_2561 method_7864(class_1799 stack) {
+        return this.name;
     }
 
     @Override

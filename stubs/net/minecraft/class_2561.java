@@ -2,4 +2,5 @@
 package net.minecraft;
 
 public interface class_2561 { // Text
+    class_5250 method_27661();
 }

@@ -15,7 +15,14 @@ public class class_327 { // TextRenderer
 
     public int method_22942(class_5481 text, float x, float y, int color, boolean shadow, Matrix4f matrix, class_4597 vertexConsumers, class_327.class_6415 layerType, int backgroundColor, int light) {
         this.drawn.add(new Drawn(text, x, y, color, null));
-        return (int) x;
+        return (int) x + this.method_30880(text);
+    }
+
+    /**
+     * The stand-in's own rule: six pixels a character.
+     */
+    public int method_30880(class_5481 text) {
+        return 6 * text.string().length();
     }
 
     public record Drawn(class_5481 text, float x, float y, int color, Integer outlineColor) {

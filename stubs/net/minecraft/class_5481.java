@@ -2,4 +2,8 @@
 package net.minecraft;
 
 public interface class_5481 { // OrderedText
+    /**
+     * The stand-in's own: the characters that the stand-in text renderer measures.
+     */
+    String string();
 }

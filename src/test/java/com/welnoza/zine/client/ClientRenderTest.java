@@ -105,11 +105,11 @@ class ClientRenderTest {
     void outlineColorHoldsForTheNextTextOnly() {
         class_327 textRenderer = new class_327();
         class_332 context = new class_332(null);
-        class_5481 title = new class_5481() {};
-        class_5481 subtitle = new class_5481() {};
+        class_5481 title = () -> "Zine";
+        class_5481 subtitle = () -> "Zine";
         ((ZineDrawContext) context).zine$prepareOutlineColor(0xFF000000);
-        context.method_51430(textRenderer, title, 4, 8, 0xFFFFFFFF, false);
-        context.method_51430(textRenderer, subtitle, 4, 20, 0xFFFFFFFF, false);
+        int outlinedEnd = context.method_51430(textRenderer, title, 4, 8, 0xFFFFFFFF, false);
+        assertEquals(outlinedEnd, context.method_51430(textRenderer, subtitle, 4, 20, 0xFFFFFFFF, false));
         assertEquals(List.of(new class_327.Drawn(title, 4, 8, 0xFFFFFFFF, 0xFF000000), new class_327.Drawn(subtitle, 4, 20, 0xFFFFFFFF, null)), textRenderer.drawn);
     }
 }

@@ -89,4 +89,16 @@ class ItemModelTest {
         layer.method_65614(after, null, 0, 0);
         assertEquals(List.of(class_804.field_4284, "translate 0.0 1.0 0.0"), after.applied);
     }
+
+    @Test
+    void clearedLayerDropsItsTransformation() {
+        class_10444 renderState = new class_10444();
+        class_10444.class_10446 layer = renderState.method_65601();
+        ((ZineItemRenderStateLayerRenderState) layer).zine$setMatrixTransformation(true, matrices -> matrices.method_22904(1, 0, 0));
+        renderState.method_65605();
+        class_4587 matrices = new class_4587();
+        assertSame(layer, renderState.method_65601());
+        layer.method_65614(matrices, null, 0, 0);
+        assertEquals(List.of(class_804.field_4284), matrices.applied);
+    }
 }

@@ -16,6 +16,7 @@ import java.util.Map;
 
 import net.minecraft.class_1309;
 import net.minecraft.class_1792;
+import net.minecraft.class_1799;
 import net.minecraft.class_1844;
 import net.minecraft.class_1937;
 import net.minecraft.class_2248;
@@ -28,6 +29,7 @@ import net.minecraft.class_2680;
 import net.minecraft.class_2960;
 import net.minecraft.class_4095;
 import net.minecraft.class_4168;
+import net.minecraft.class_5250;
 import net.minecraft.class_7225;
 import net.minecraft.class_7893;
 import net.minecraft.class_9323;
@@ -66,6 +68,16 @@ class BrainItemBlockEntityTest {
         class_9323 scaledComponents = new class_1792(scaled).method_57347();
         assertEquals(0.5f, scaledComponents.<Float>method_58694(class_9334.field_55879));
         assertEquals(class_1844.field_49274, scaledComponents.method_58694(class_9334.field_49651));
+    }
+
+    @Test
+    void itemNameShowsInItsNameColor() {
+        class_1792.class_1793 settings = new class_1792.class_1793();
+        ((ZineItemSettings) settings).zine$nameColor(0xFF5555);
+        class_5250 colored = (class_5250) new class_1792(settings).method_7864(new class_1799());
+        assertEquals("Item", colored.string);
+        assertEquals(0xFF5555, colored.color);
+        assertNull(((class_5250) new class_1792(new class_1792.class_1793()).method_7864(new class_1799())).color);
     }
 
     @Test

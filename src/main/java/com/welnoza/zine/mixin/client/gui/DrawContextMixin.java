@@ -36,6 +36,6 @@ public abstract class DrawContextMixin implements ZineDrawContext {
         int outlineColor = this.outlineColor;
         this.outlineColor = null;
         textRenderer.method_37296(text, x, y, color, outlineColor, matrix, vertexConsumers, light);
-        return (int) x;
+        return (int) x + textRenderer.method_30880(text);
     }
 }

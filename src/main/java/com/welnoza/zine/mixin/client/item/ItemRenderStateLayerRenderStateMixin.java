@@ -33,6 +33,14 @@ public abstract class ItemRenderStateLayerRenderStateMixin implements ZineItemRe
         this.matrixTransformation = matrixTransformation;
     }
 
+    /**
+     * The game reuses its layers from frame to frame, so a clear drops the transformation too.
+     */
+    @Inject(method = "method_65612", at = @At("HEAD"))
+    private void zine$clearMatrixTransformation(CallbackInfo ci) {
+        this.matrixTransformation = null;
+    }
+
     @Inject(method = "method_65614", at = @At(value = "INVOKE", target = "Lnet/minecraft/class_804;method_23075(ZLnet/minecraft/class_4587$class_4665;)V"))
     private void zine$transformBeforeDisplay(class_4587 matrices, class_4597 vertexConsumers, int light, int overlay, CallbackInfo ci) {
         if(this.matrixTransformation != null && this.beforeDisplayTransforms) this.matrixTransformation.accept(matrices);
