@@ -7,13 +7,13 @@ public class class_185 { // AdvancementDisplay
     private final class_2561 field_1240;
     private final class_2561 field_1242;
     private final class_1799 field_1241;
-    private final Optional<class_2960> field_1243;
+    private final Optional<class_10726> field_1243;
     private final class_189 field_1237;
     private final boolean field_1239;
     private final boolean field_1238;
     private final boolean field_1236;
 
-    public class_185(class_1799 icon, class_2561 title, class_2561 description, Optional<class_2960> background, class_189 frame, boolean showToast, boolean announceToChat, boolean hidden) {
+    public class_185(class_1799 icon, class_2561 title, class_2561 description, Optional<class_10726> background, class_189 frame, boolean showToast, boolean announceToChat, boolean hidden) {
         this.field_1241 = icon;
         this.field_1240 = title;
         this.field_1242 = description;
@@ -22,5 +22,10 @@ public class class_185 { // AdvancementDisplay
         this.field_1239 = showToast;
         this.field_1238 = announceToChat;
         this.field_1236 = hidden;
+    }
+
+    // Stand-in only: lets a test read the background.
+    public Optional<class_10726> background() {
+        return this.field_1243;
     }
 }

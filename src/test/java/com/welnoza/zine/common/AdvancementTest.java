@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 
 import com.welnoza.zine.common.advancement.AdvancementEvents;
 import com.welnoza.zine.common.advancement.ZineAdvancement;
+import com.welnoza.zine.common.advancement.ZineAdvancementDisplay;
 import com.welnoza.zine.common.advancement.ZineAdvancementRequirements;
 import com.welnoza.zine.common.advancement.ZineAdvancementRewards;
 
@@ -16,7 +17,10 @@ import java.util.Optional;
 import net.minecraft.class_161;
 import net.minecraft.class_170;
 import net.minecraft.class_175;
+import net.minecraft.class_1799;
 import net.minecraft.class_179;
+import net.minecraft.class_185;
+import net.minecraft.class_189;
 import net.minecraft.class_2096;
 import net.minecraft.class_2143;
 import net.minecraft.class_2960;
@@ -55,6 +59,15 @@ class AdvancementTest {
         class_5321<class_52> lootTable = class_5321.method_29179(class_5321.method_29180(class_2960.method_60655("minecraft", "loot_table")), class_2960.method_60655("zine", "chest"));
         ((ZineAdvancementRewards) (Object) advancement.comp_1914()).zine$addLootTable(lootTable);
         assertEquals(List.of(lootTable), advancement.comp_1914().comp_2026());
+    }
+
+    @Test
+    void storesABackgroundIdAsTheGamesAsset() {
+        class_185 display = new class_185(new class_1799(), null, null, Optional.empty(), class_189.field_1254, true, true, false);
+        ((ZineAdvancementDisplay) display).zine$setBackground(class_2960.method_60655("zine", "gui/backgrounds/stone"));
+        assertEquals(class_2960.method_60655("zine", "textures/gui/backgrounds/stone.png"), display.background().orElseThrow().comp_3627());
+        ((ZineAdvancementDisplay) display).zine$setBackground(null);
+        assertEquals(Optional.empty(), display.background());
     }
 
     @Test

@@ -4,6 +4,7 @@ import com.welnoza.zine.common.advancement.ZineAdvancementDisplay;
 
 import java.util.Optional;
 
+import net.minecraft.class_10726;
 import net.minecraft.class_1799;
 import net.minecraft.class_185;
 import net.minecraft.class_189;
@@ -25,7 +26,7 @@ public abstract class AdvancementDisplayMixin implements ZineAdvancementDisplay 
     @Shadow @Final @Mutable private class_2561 field_1240;
     @Shadow @Final @Mutable private class_2561 field_1242;
     @Shadow @Final @Mutable private class_1799 field_1241;
-    @Shadow @Final @Mutable private Optional<class_2960> field_1243;
+    @Shadow @Final @Mutable private Optional<class_10726> field_1243;
     @Shadow @Final @Mutable private class_189 field_1237;
     @Shadow @Final @Mutable private boolean field_1239;
     @Shadow @Final @Mutable private boolean field_1238;
@@ -48,9 +49,9 @@ public abstract class AdvancementDisplayMixin implements ZineAdvancementDisplay 
 
     @Override
     public void zine$setBackground(@Nullable class_2960 background) {
-        // A null background is stored as an empty Optional, never as null, so readers of the field
-        // can keep treating it as an Optional.
-        this.field_1243 = Optional.ofNullable(background);
+        // The game keeps the background as a class_10726 made from its id. A null background is
+        // stored as an empty Optional, never as null.
+        this.field_1243 = Optional.ofNullable(background).map(class_10726::new);
     }
 
     @Override
