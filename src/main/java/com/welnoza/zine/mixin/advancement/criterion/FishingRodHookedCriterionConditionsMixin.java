@@ -22,7 +22,7 @@ import org.spongepowered.asm.mixin.Shadow;
  * must target different fields.
  */
 @Mixin(class_2058.class_2060.class)
-public abstract class FishingRodHookedCriterionConditions implements ZinePlayerCriterionConditions, ZineEntityCriterionConditions, ZineItemCriterionConditions, ZineFishingRodHookedCriterionConditions {
+public abstract class FishingRodHookedCriterionConditionsMixin implements ZinePlayerCriterionConditions, ZineEntityCriterionConditions, ZineItemCriterionConditions, ZineFishingRodHookedCriterionConditions {
 
     @Mutable
     @Shadow @Final
