@@ -40,7 +40,7 @@ public abstract class FluidPredicateMixin implements ZineFluidPredicate {
   @Override
   public void zine$addFluid(class_3611 fluid) {
     if(this.comp_2372.isPresent()) this.comp_2372 = Optional.of(ZineUtil.mergeValue(this.comp_2372.get(), class_7923.field_41173::method_47983, fluid));
-    else this.comp_2372 = Optional.of(class_6885.method_40245(class_7923.field_41173::method_47983, new class_3611[]{fluid}));
+    else this.comp_2372 = Optional.of(class_6885.method_40245(class_7923.field_41173::method_47983, fluid));
   }
 
   /**

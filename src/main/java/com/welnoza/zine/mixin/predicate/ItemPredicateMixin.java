@@ -49,7 +49,7 @@ public abstract class ItemPredicateMixin implements ZineItemPredicate {
   @Override
   public void zine$addItem(class_1792 item) {
     if(this.comp_1784.isPresent()) this.comp_1784 = Optional.of(ZineUtil.mergeValue(this.comp_1784.get(), class_7923.field_41178::method_47983, item));
-    else this.comp_1784 = Optional.of(class_6885.method_40245(class_7923.field_41178::method_47983, new class_1792[]{item}));
+    else this.comp_1784 = Optional.of(class_6885.method_40245(class_7923.field_41178::method_47983, item));
   }
 
   /**

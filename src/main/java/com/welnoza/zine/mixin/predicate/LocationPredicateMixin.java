@@ -99,13 +99,13 @@ public abstract class LocationPredicateMixin implements ZineLocationPredicate {
   @Override
   public void zine$addBiome(class_6880<class_1959> biome) {
     if(this.comp_2375.isPresent()) this.comp_2375 = Optional.of(ZineUtil.mergeValue(this.comp_2375.get(), Function.identity(), biome));
-    else this.comp_2375 = Optional.of(class_6885.method_40246(new class_6880[]{biome}));
+    else this.comp_2375 = Optional.of(class_6885.method_40246(biome));
   }
 
   @Override
   public void zine$addBiome(class_7871<class_1959> lookup, class_5321<class_1959> biome) {
     if(this.comp_2375.isPresent()) this.comp_2375 = Optional.of(ZineUtil.mergeValue(this.comp_2375.get(), lookup::method_46747, biome));
-    else this.comp_2375 = Optional.of(class_6885.method_40245(lookup::method_46747, new class_5321[]{biome}));
+    else this.comp_2375 = Optional.of(class_6885.method_40245(lookup::method_46747, biome));
   }
 
   /**
@@ -132,13 +132,13 @@ public abstract class LocationPredicateMixin implements ZineLocationPredicate {
   @Override
   public void zine$addStructure(class_6880<class_3195> structure) {
     if(this.comp_2376.isPresent()) this.comp_2376 = Optional.of(ZineUtil.mergeValue(this.comp_2376.get(), Function.identity(), structure));
-    else this.comp_2376 = Optional.of(class_6885.method_40246(new class_6880[]{structure}));
+    else this.comp_2376 = Optional.of(class_6885.method_40246(structure));
   }
 
   @Override
   public void zine$addStructure(class_7871<class_3195> lookup, class_5321<class_3195> structure) {
     if(this.comp_2376.isPresent()) this.comp_2376 = Optional.of(ZineUtil.mergeValue(this.comp_2376.get(), lookup::method_46747, structure));
-    else this.comp_2376 = Optional.of(class_6885.method_40245(lookup::method_46747, new class_5321[]{structure}));
+    else this.comp_2376 = Optional.of(class_6885.method_40245(lookup::method_46747, structure));
   }
 
   /**
